@@ -54,7 +54,7 @@ public class IceSculptureRenderer extends MobRenderer<IceSculptureEntity, Living
 		super.extractRenderState(entity, renderState, f);
 		// Holds only the entity most recently extracted; this field is overwritten on every
 		// extraction.
-		this.entity = (IceSculptureEntity) entity;
+		this.entity = entity;
 	}
 
 	@Override
