@@ -50,8 +50,8 @@ public class IceSculptureRenderer extends MobRenderer<IceSculptureEntity, Living
 	}
 
 	@Override
-	public void extractRenderState(IceSculptureEntity entity, LivingEntityRenderState renderState, float f) {
-		super.extractRenderState(entity, renderState, f);
+	public void extractRenderState(IceSculptureEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
 		// Holds only the entity most recently extracted; this field is overwritten on every
 		// extraction.
 		this.entity = entity;
