@@ -31,7 +31,7 @@ public class IceSculptureRenderer extends MobRenderer<IceSculptureEntity, Living
 			private final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("icesculpture:textures/entities/ice1.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbAngle, float limbDistance) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 				// A fresh model is baked from the layer definition on every frame, so it needs the
 				// definition registered under ModelIce.LAYER_LOCATION before any rendering.
